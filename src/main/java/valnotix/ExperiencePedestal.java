@@ -39,7 +39,7 @@ public class ExperiencePedestal implements ModInitializer {
 	 */
 	public static int XP_PER_BLOCK = 1;
 
-	public static class_1792 ExperiencePedestal_ITEM;
+	public static class_1792 EXPERIENCE_PEDESTAL_ITEM;
 	public static class_2248 EXPERIENCE_PEDESTAL_BLOCK;
 
 	@Override
@@ -60,11 +60,11 @@ public class ExperiencePedestal implements ModInitializer {
 		// EXPERIENCE_PEDESTAL_BLOCK, which is null until then.
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197,
 				class_2960.method_60655(MOD_ID, "valnotix"));
-		ExperiencePedestal_ITEM = class_2378.method_39197(class_7923.field_41178, itemKey,
+		EXPERIENCE_PEDESTAL_ITEM = class_2378.method_39197(class_7923.field_41178, itemKey,
 				new ExperiencePedestalItem(new class_1792.class_1793().method_63686(itemKey).method_7889(64)));
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
-				.register(entries -> entries.method_45421(ExperiencePedestal_ITEM));
+				.register(entries -> entries.method_45421(EXPERIENCE_PEDESTAL_ITEM));
 
 		// Needs permission level 2. The value is limited to 0..100000, and 0 stops all grants.
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->

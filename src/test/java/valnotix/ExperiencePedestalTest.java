@@ -19,10 +19,10 @@ public class ExperiencePedestalTest {
 	public void registersBlockItemAndTabEntry() {
 		class_2960 id = class_2960.method_60655(MOD_ID, "valnotix");
 		assertSame(EXPERIENCE_PEDESTAL_BLOCK, class_7923.field_41175.entries.get(id));
-		assertSame(ExperiencePedestal_ITEM, class_7923.field_41178.entries.get(id));
+		assertSame(EXPERIENCE_PEDESTAL_ITEM, class_7923.field_41178.entries.get(id));
 		List<class_1792> entries = new ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).listeners.forEach(listener -> listener.accept(entries::add));
-		assertEquals(List.of(ExperiencePedestal_ITEM), entries);
+		assertEquals(List.of(EXPERIENCE_PEDESTAL_ITEM), entries);
 	}
 
 	@Test
@@ -60,8 +60,8 @@ public class ExperiencePedestalTest {
 	@Test
 	public void tooltipIsTranslatedAndGlints() {
 		List<String> lines = new ArrayList<>();
-		ExperiencePedestal_ITEM.method_67187(null, null, null, text -> lines.add(text.getString()), null);
+		EXPERIENCE_PEDESTAL_ITEM.method_67187(null, null, null, text -> lines.add(text.getString()), null);
 		assertEquals(List.of("Stand on it for XP", "Stacks give more"), lines);
-		assertTrue(ExperiencePedestal_ITEM.method_7886(null));
+		assertTrue(EXPERIENCE_PEDESTAL_ITEM.method_7886(null));
 	}
 }
