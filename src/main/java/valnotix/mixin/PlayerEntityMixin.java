@@ -29,7 +29,7 @@ public class PlayerEntityMixin {
 		if (++experience_pedestal$tickCounter < 20) return;
 		experience_pedestal$tickCounter = 0;
 
-		class_3218 world = (class_3218) (Object) player.method_37908();
+		class_3218 world = (class_3218) player.method_37908();
 		class_2338 playerPos = player.method_24515();
 		class_2338 belowPos = playerPos.method_10074();
 
